@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+
+public interface BuiltInRegistries {
+    Registry<net.minecraft.world.item.Item> ITEM = new Registry<>();
+    Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>();
+    Registry<net.minecraft.resources.Identifier> CUSTOM_STAT = new Registry<>();
+}
