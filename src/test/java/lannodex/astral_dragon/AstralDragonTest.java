@@ -30,7 +30,7 @@ public class AstralDragonTest {
         for (int[] step : new int[][] {{100, 20, 6}, {101, 20, 6}, {100, 6, 6}}) {
             OVERWORLD.gameTime = step[0];
             player.getFoodData().foodLevel = step[1];
-            if (effect.shouldApplyEffectTickThisTick(50, 0)) effect.applyEffectTick(OVERWORLD, player, 0);
+            if (effect.shouldApplyEffectTickThisTick(49, 0)) effect.applyEffectTick(OVERWORLD, player, 0);
             assertEquals(step[2], player.getFoodData().getSaturationLevel(), 0);
         }
     }

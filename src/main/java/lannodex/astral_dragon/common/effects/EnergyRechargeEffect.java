@@ -36,12 +36,10 @@ public class EnergyRechargeEffect extends ModifiableMobEffect {
     }
 
     /**
-     * Uses the same period as applyEffectTick but counts on remaining duration rather than game
-     * time, so both must hit a multiple for a point to be added.
+     * Ticks every tick; applyEffectTick keeps the period on game time alone.
      */
     @Override
     public boolean shouldApplyEffectTickThisTick(final int pDuration, final int pAmplifier) {
-        final int TICKS_PER_STAMINA_POINT = 50 >> pAmplifier;
-        return TICKS_PER_STAMINA_POINT == 0 || pDuration % TICKS_PER_STAMINA_POINT == 0;
+        return true;
     }
 }
