@@ -5,7 +5,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
-@Mod("astral_dragon")
+@Mod(AstralDragon.MODID)
 public class AstralDragon {
     public static final String MODID = "astral_dragon";
     /**
